@@ -12,6 +12,7 @@ public class Main extends JavaPlugin {
 		Main.plugin = this;
 		new LoadConfig();
 		Bukkit.getPluginManager().registerEvents(new MoveListener(), Main.plugin);
+		LoadConfig.load();
 
 	}
 }
